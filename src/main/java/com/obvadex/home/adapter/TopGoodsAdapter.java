@@ -130,7 +130,10 @@ public class TopGoodsAdapter  extends RecyclerView.Adapter<TopGoodsAdapter.Goods
     @Override
     public void onClick(View v) {
         HomeGoodsBean.GoodsInfo goodsInfo = (HomeGoodsBean.GoodsInfo) v.getTag();
-
+        this.clickListener.onClick(goodsInfo.getGoodsId(),
+                goodsInfo.getMaterialId(),
+                goodsInfo.getSearchId(),
+                goodsInfo.getSrc());
     }
 
     public static class GoodsViewHolder extends RecyclerView.ViewHolder {

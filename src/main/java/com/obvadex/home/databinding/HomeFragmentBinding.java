@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obvadex.home.R$layout;
+import com.obvadex.home.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -229,7 +229,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with attachToRoot false returns a detached view that the caller must add
         // itself.
-        return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R$layout.home_fragment, null, false, component);
+        return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.home_fragment, null, false, component);
     }
 
     /**
@@ -251,7 +251,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
     @NonNull
     public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                               boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R$layout.home_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<HomeFragmentBinding>inflateInternal(inflater, R.layout.home_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -264,8 +264,8 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static HomeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        // The lookup is keyed by R$layout.home_fragment, so a view inflated from any other layout
+        // The lookup is keyed by R.layout.home_fragment, so a view inflated from any other layout
         // cannot produce this binding.
-        return (HomeFragmentBinding)bind(component, view, R$layout.home_fragment);
+        return (HomeFragmentBinding)bind(component, view, R.layout.home_fragment);
     }
 }

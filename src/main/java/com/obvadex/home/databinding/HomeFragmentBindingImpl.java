@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obvadex.home.R$id;
+import com.obvadex.home.R;
 
 /**
  * The layout declares no variables or expressions. This binding only locates views once; the
@@ -27,48 +27,48 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         // root, homeSrl, so numbering starts at 1. For example, home_category_vp2 is slot 42 and
         // is read back as bindings[42].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.home_search_layout, 1);
-        sViewsWithIds.put(R$id.home_search_rl, 2);
-        sViewsWithIds.put(R$id.home_search_icon, 3);
-        sViewsWithIds.put(R$id.home_search_bar, 4);
-        sViewsWithIds.put(R$id.home_jdd_help, 5);
-        sViewsWithIds.put(R$id.home_app_bar_layout, 6);
-        sViewsWithIds.put(R$id.collapsing_toolbar, 7);
-        sViewsWithIds.put(R$id.home_top_icon_ll, 8);
-        sViewsWithIds.put(R$id.home_title_tb, 9);
-        sViewsWithIds.put(R$id.home_top_icon_iv1, 10);
-        sViewsWithIds.put(R$id.home_top_icon_tv1, 11);
-        sViewsWithIds.put(R$id.home_title_pdd, 12);
-        sViewsWithIds.put(R$id.home_top_icon_iv2, 13);
-        sViewsWithIds.put(R$id.home_top_icon_tv2, 14);
-        sViewsWithIds.put(R$id.home_title_jd, 15);
-        sViewsWithIds.put(R$id.home_top_icon_iv3, 16);
-        sViewsWithIds.put(R$id.home_top_icon_tv3, 17);
-        sViewsWithIds.put(R$id.home_title_elm, 18);
-        sViewsWithIds.put(R$id.home_top_icon_iv4, 19);
-        sViewsWithIds.put(R$id.home_top_icon_tv4, 20);
-        sViewsWithIds.put(R$id.home_banner_ll, 21);
-        sViewsWithIds.put(R$id.front_rp_rl, 22);
-        sViewsWithIds.put(R$id.front_rp_title, 23);
-        sViewsWithIds.put(R$id.home_random_users_fl, 24);
-        sViewsWithIds.put(R$id.home_banner_header_riv1, 25);
-        sViewsWithIds.put(R$id.home_banner_header_riv2, 26);
-        sViewsWithIds.put(R$id.home_banner_header_riv3, 27);
-        sViewsWithIds.put(R$id.front_cash_get_tv, 28);
-        sViewsWithIds.put(R$id.home_seckil_riv1, 29);
-        sViewsWithIds.put(R$id.home_seckil_tv1, 30);
-        sViewsWithIds.put(R$id.home_seckil_price_tv1, 31);
-        sViewsWithIds.put(R$id.home_seckil_riv2, 32);
-        sViewsWithIds.put(R$id.home_seckil_tv2, 33);
-        sViewsWithIds.put(R$id.home_seckil_price_tv2, 34);
-        sViewsWithIds.put(R$id.home_seckil_riv3, 35);
-        sViewsWithIds.put(R$id.home_seckil_tv3, 36);
-        sViewsWithIds.put(R$id.home_seckil_price_tv3, 37);
-        sViewsWithIds.put(R$id.home_seckil_riv4, 38);
-        sViewsWithIds.put(R$id.home_seckil_tv4, 39);
-        sViewsWithIds.put(R$id.home_seckil_price_tv4, 40);
-        sViewsWithIds.put(R$id.home_category_tl, 41);
-        sViewsWithIds.put(R$id.home_category_vp2, 42);
+        sViewsWithIds.put(R.id.home_search_layout, 1);
+        sViewsWithIds.put(R.id.home_search_rl, 2);
+        sViewsWithIds.put(R.id.home_search_icon, 3);
+        sViewsWithIds.put(R.id.home_search_bar, 4);
+        sViewsWithIds.put(R.id.home_jdd_help, 5);
+        sViewsWithIds.put(R.id.home_app_bar_layout, 6);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 7);
+        sViewsWithIds.put(R.id.home_top_icon_ll, 8);
+        sViewsWithIds.put(R.id.home_title_tb, 9);
+        sViewsWithIds.put(R.id.home_top_icon_iv1, 10);
+        sViewsWithIds.put(R.id.home_top_icon_tv1, 11);
+        sViewsWithIds.put(R.id.home_title_pdd, 12);
+        sViewsWithIds.put(R.id.home_top_icon_iv2, 13);
+        sViewsWithIds.put(R.id.home_top_icon_tv2, 14);
+        sViewsWithIds.put(R.id.home_title_jd, 15);
+        sViewsWithIds.put(R.id.home_top_icon_iv3, 16);
+        sViewsWithIds.put(R.id.home_top_icon_tv3, 17);
+        sViewsWithIds.put(R.id.home_title_elm, 18);
+        sViewsWithIds.put(R.id.home_top_icon_iv4, 19);
+        sViewsWithIds.put(R.id.home_top_icon_tv4, 20);
+        sViewsWithIds.put(R.id.home_banner_ll, 21);
+        sViewsWithIds.put(R.id.front_rp_rl, 22);
+        sViewsWithIds.put(R.id.front_rp_title, 23);
+        sViewsWithIds.put(R.id.home_random_users_fl, 24);
+        sViewsWithIds.put(R.id.home_banner_header_riv1, 25);
+        sViewsWithIds.put(R.id.home_banner_header_riv2, 26);
+        sViewsWithIds.put(R.id.home_banner_header_riv3, 27);
+        sViewsWithIds.put(R.id.front_cash_get_tv, 28);
+        sViewsWithIds.put(R.id.home_seckil_riv1, 29);
+        sViewsWithIds.put(R.id.home_seckil_tv1, 30);
+        sViewsWithIds.put(R.id.home_seckil_price_tv1, 31);
+        sViewsWithIds.put(R.id.home_seckil_riv2, 32);
+        sViewsWithIds.put(R.id.home_seckil_tv2, 33);
+        sViewsWithIds.put(R.id.home_seckil_price_tv2, 34);
+        sViewsWithIds.put(R.id.home_seckil_riv3, 35);
+        sViewsWithIds.put(R.id.home_seckil_tv3, 36);
+        sViewsWithIds.put(R.id.home_seckil_price_tv3, 37);
+        sViewsWithIds.put(R.id.home_seckil_riv4, 38);
+        sViewsWithIds.put(R.id.home_seckil_tv4, 39);
+        sViewsWithIds.put(R.id.home_seckil_price_tv4, 40);
+        sViewsWithIds.put(R.id.home_category_tl, 41);
+        sViewsWithIds.put(R.id.home_category_vp2, 42);
     }
 
     public HomeFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
