@@ -9,7 +9,7 @@ import com.dn.sdk.listener.interstitial.IAdInterstitialListener
  * ad network: load() makes an ad ready; show() of a ready ad records where it was shown, then calls
  * the reload callback as a closed ad would; show() with no ad ready reports an error.
  */
-class InterstitialAdLoader internal constructor(private val activity: Activity?) {
+class InterstitialAdLoader internal constructor(@Suppress("UNUSED_PARAMETER") activity: Activity?) {
 
     private var reloadCallback: (() -> Unit)? = null
     private var ready = false
