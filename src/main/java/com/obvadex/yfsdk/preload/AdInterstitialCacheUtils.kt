@@ -31,8 +31,10 @@ object AdInterstitialCacheUtils {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // 页面销毁时解除绑定，避免持有已销毁的页面
-                    this@AdInterstitialCacheUtils.activity?.lifecycle?.removeObserver(this)
-                    this@AdInterstitialCacheUtils.activity = null
+                    source.lifecycle.removeObserver(this)
+                    if (this@AdInterstitialCacheUtils.activity === source) {
+                        this@AdInterstitialCacheUtils.activity = null
+                    }
                 }
             }
         })

@@ -67,7 +67,10 @@ public class AdInterstitialCacheUtilsTest {
         assertNull(field("showingAd"));
 
         assertNotNull(field("activity"));
+        ActivityController<MainActivity> later = Robolectric.buildActivity(MainActivity.class).setup();
         controller.destroy();
+        assertSame(later.get(), field("activity"));
+        later.destroy();
         assertNull(field("activity"));
     }
 }
