@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.obvadex.home.R;
 import com.obvadex.home.listener.GoodsClickListener;
 import com.obvadex.middle.bean.home.HomeGoodsBean;
@@ -23,7 +24,6 @@ import com.obvadex.middle.bean.home.HomeGoodsBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.d.a.b;
 import lib.common.util.image.ImageUrlUtils;
 import lib.common.widget.span.IconSpan;
 
@@ -89,7 +89,7 @@ public class TopGoodsAdapter  extends RecyclerView.Adapter<TopGoodsAdapter.Goods
         // The tag must be set on every bind because holders are recycled.
         holder.itemView.setTag(goodsInfo);
         holder.itemView.setOnClickListener(this);
-        b.t(context).j(ImageUrlUtils.fixUrl(goodsInfo.getMainPic())).x0(holder.pic);
+        Glide.with(context).load(ImageUrlUtils.fixUrl(goodsInfo.getMainPic())).into(holder.pic);
         holder.des.setText(buildTitle(goodsInfo));
         holder.priceAtv.setText("￥" + goodsInfo.getOriginalPrice());
         // setFlags replaces all paint flags, so anti-aliasing is passed again with the
