@@ -104,8 +104,8 @@ public class PerfectGoodsAdapter extends RecyclerView.Adapter<PerfectGoodsAdapte
     @NonNull
     @Override
     public CrazyListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_perfect_item, parent, false);
-        return new CrazyListViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_perfect_item, parent, false);
+        return new CrazyListViewHolder(itemView);
     }
 
     /**

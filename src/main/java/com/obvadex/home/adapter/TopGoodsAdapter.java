@@ -105,8 +105,8 @@ public class TopGoodsAdapter  extends RecyclerView.Adapter<TopGoodsAdapter.Goods
     @Override
     public TopGoodsAdapter.GoodsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The last argument is false because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_fragment_top_goods_item, parent, false);
-        return new GoodsViewHolder(inflate);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_fragment_top_goods_item, parent, false);
+        return new GoodsViewHolder(itemView);
     }
 
     /**
