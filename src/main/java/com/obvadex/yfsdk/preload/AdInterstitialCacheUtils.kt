@@ -26,7 +26,7 @@ object AdInterstitialCacheUtils {
      */
     fun bindActivity(activity: AppCompatActivity) {
         this.activity = activity
-        activity.lifecycle?.addObserver(object : LifecycleEventObserver {
+        activity.lifecycle.addObserver(object : LifecycleEventObserver {
 
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 if (event == Lifecycle.Event.ON_DESTROY) {

@@ -18,7 +18,7 @@ public final class BuildConfig {
   public static final String LOGIN_URL = "https://api.example/";
   public static final String USER_PROCOTOL = "https://static.example/file/9e5f7a06cbf80a2186e3e34a70f0c360.html";
   public static final String PRIVATE_POLICY_URL = "https://static.example/file/feba1e066659e17d4d2d6a6d85d15baa.html";
-  public static final Boolean YF_DEBUG = Boolean.valueOf(Boolean.parseBoolean("false"));
+  public static final Boolean YF_DEBUG = false;
   public static final String APP_IDENTIFICATION = "plus";
   public static final String APP_ID_GROMORE = "YOUR_GROMORE_APP_ID";
   public static final String ECPM_BASE_URL = "http://ecpm.example/";
